@@ -5,6 +5,10 @@ import zalvodex.DataObjectRoot;
 import zalvodex.ValidatorImpl;
 
 /**
+ * Holds one form's numeric cells as long fields and cross-checks them in finalChecks. A field that
+ * is never assigned keeps Java's default of 0. An empty cell therefore takes part in every sum and
+ * comparison below as 0, not as a missing value.
+ *
  * Silences every compiler warning in this class, so fields that are never read or written here
  * raise no notice. An unused cell has to be found by searching for its name.
  */
@@ -49,7 +53,15 @@ public class F10 extends DataObjectRoot {
    * their default of 0 looks the same as a computed 0. The long type holds whole numbers only, so
    * any fraction must be dropped before it is stored here.
    */
+  /**
+   * Copied from _F12_3102_f each time finalChecks runs. Between calls it is not kept in step
+   * with that cell.
+   */
   long _total_datorii_si_capitaluri_proprii;
+  /**
+   * Copied from _F20_6702_f each time finalChecks runs. Between calls it is not kept in step
+   * with that cell.
+   */
   long _profit_pierdere;
 
   //<editor-fold desc="F10">
