@@ -82,6 +82,8 @@ public class ValidatorImplTest {
 		assertFalse(errors.toString(), hasCode(errors, "F30_52"));
 		assertTrue(errors.toString(), errors.contains("F30_55: F30_9112 (33.36) = F30_9111 / F30_9091 * 100 (33.33)"));
 		assertTrue(errors.toString(), errors.contains("F30_75_1: F30_9571 (20) = F30_9551/ F30_9491*100 (25.0)"));
+		List<String> negative = validate("v1", "<d><F30 F30_1031=\"1\" F30_9491=\"10\" F30_9551=\"-5\" F30_9571=\"10\"/></d>");
+		assertTrue(negative.toString(), negative.contains("F30_75_2: Daca F30_9551 (-5) <> 0 (0) atunci F30_9571 (1000) = 0 (0)"));
 
 		List<String> empty = validate("v1", "<d><F30/></d>");
 		assertFalse(empty.toString(), hasCode(empty, "F30_75_1") || hasCode(empty, "F30_76_1"));

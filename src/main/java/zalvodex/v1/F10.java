@@ -4992,7 +4992,7 @@ public class F10 extends DataObjectRoot {
 			} else {
 				long leftValue1 = doubleToLong(_F30_9571_f);
 				long rightValue1 = 0;
-				if (leftValue1 != rightValue1) _validator.addError(1, "F30_75_2", "", _validator.fillParams("Daca F30_9551 (@0@) <> 0 (@1@) atunci F30_9571 (@2@) = 0 (@3@)", new Object[]{Long.toString(leftValue1), Long.toString(rightValue), Long.toString(leftValue1), Long.toString(rightValue1)}));
+				if (leftValue1 != rightValue1) _validator.addError(1, "F30_75_2", "", _validator.fillParams("Daca F30_9551 (@0@) <> 0 (@1@) atunci F30_9571 (@2@) = 0 (@3@)", new Object[]{Long.toString(_F30_9551_f), "0", Long.toString(leftValue1), Long.toString(rightValue1)}));
 			}
 			if (_F30_9552_f >= 0) {
 				leftValue = doubleToLong(_F30_9572_f);
@@ -5001,7 +5001,7 @@ public class F10 extends DataObjectRoot {
 			} else {
 				long leftValue1 = doubleToLong(_F30_9572_f);
 				long rightValue1 = 0;
-				if (leftValue1 != rightValue1) _validator.addError(1, "F30_76_2", "", _validator.fillParams("Daca F30_9552 (@0@) <> 0 (@1@) atunci F30_9572 (@2@) = 0 (@3@)", new Object[]{Long.toString(leftValue1), Long.toString(rightValue), Long.toString(leftValue1), Long.toString(rightValue1)}));
+				if (leftValue1 != rightValue1) _validator.addError(1, "F30_76_2", "", _validator.fillParams("Daca F30_9552 (@0@) <> 0 (@1@) atunci F30_9572 (@2@) = 0 (@3@)", new Object[]{Long.toString(_F30_9552_f), "0", Long.toString(leftValue1), Long.toString(rightValue1)}));
 			}
 			break;
 
