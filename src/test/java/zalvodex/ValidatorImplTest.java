@@ -90,6 +90,12 @@ public class ValidatorImplTest {
 	}
 
 	@Test
+	public void f61ColumnFiveTotalTakesEveryRow() throws Exception {
+		List<String> errors = validate("v1", "<d><F61 F61_3005=\"15\" F61_4145=\"10\" F61_4155=\"5\"/></d>");
+		assertFalse(errors.toString(), hasCode(errors, "F61_45"));
+	}
+
+	@Test
 	public void profitAndLossEachCheckTheirOwnF30Cell() throws Exception {
 		for (String version : new String[] { "v0", "v1" }) {
 			List<String> profit = validate(version, "<d><F20 F20_6702=\"500\"/><F30 F30_1011=\"1\" F30_1012=\"400\" F30_1022=\"7\"/></d>");

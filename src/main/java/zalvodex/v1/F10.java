@@ -5352,8 +5352,8 @@ public class F10 extends DataObjectRoot {
 			leftValue = _F61_3005_f;
 			rightValue = _F61_3105_f + _F61_3205_f + _F61_3305_f + _F61_3405_f + _F61_3505_f + _F61_3605_f + _F61_3705_f + _F61_3805_f + _F61_3905_f +
 			_F61_4005_f + _F61_4105_f + _F61_4205_f + _F61_4305_f + _F61_4255_f + _F61_4405_f + _F61_4505_f + _F61_4115_f + _F61_4125_f +
-			_F61_4135_f + _F61_4175_f + _F61_4605_f;
-			if (leftValue != rightValue) _validator.addError(1, "F61_45", "", _validator.fillParams("F61_3005 (@0@) = F61_3105 + F61_3205 + F61_3305 + F61_3405 + F61_3505 + F61_3605 + F61_3705 + F61_3805 + F61_3905 + F61_4005 + F61_4105 + F61_4205 + F61_4305 + F61_4255 + F61_4405 + F61_4505 + F61_4115 + F61_4125 + F61_4135 + F61_4175 + F61_4605 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+			_F61_4135_f + _F61_4145_f + _F61_4155_f + _F61_4175_f + _F61_4605_f;
+			if (leftValue != rightValue) _validator.addError(1, "F61_45", "", _validator.fillParams("F61_3005 (@0@) = F61_3105 + F61_3205 + F61_3305 + F61_3405 + F61_3505 + F61_3605 + F61_3705 + F61_3805 + F61_3905 + F61_4005 + F61_4105 + F61_4205 + F61_4305 + F61_4255 + F61_4405 + F61_4505 + F61_4115 + F61_4125 + F61_4135 + F61_4145 + F61_4155 + F61_4175 + F61_4605 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 
 			leftValue = _F61_3005_f;
 			rightValue = -_F61_3001_f + _F61_3003_f;
