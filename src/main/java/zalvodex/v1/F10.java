@@ -5667,13 +5667,13 @@ public class F10 extends DataObjectRoot {
 			rightValue = -_F61_5502_f + _F61_5504_f;
 			if (leftValue != rightValue) _validator.addError(1, "F61_100", "", _validator.fillParams("F61_5506 (@0@) = -F61_5502 + F61_5504 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 
-			leftValue = _F61_5505_f;
-			rightValue = -_F61_5501_f + _F61_5503_f;
-			if (leftValue != rightValue) _validator.addError(1, "F61_99a", "", _validator.fillParams("F61_5505 (@0@) = -F61_5501 + F61_5503 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+			leftValue = _F61_5515_f;
+			rightValue = -_F61_5511_f + _F61_5513_f;
+			if (leftValue != rightValue) _validator.addError(1, "F61_99a", "", _validator.fillParams("F61_5515 (@0@) = -F61_5511 + F61_5513 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 
-			leftValue = _F61_5506_f;
-			rightValue = -_F61_5502_f + _F61_5504_f;
-			if (leftValue != rightValue) _validator.addError(1, "F61_100a", "", _validator.fillParams("F61_5506 (@0@) = -F61_5502 + F61_5504 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+			leftValue = _F61_5516_f;
+			rightValue = -_F61_5512_f + _F61_5514_f;
+			if (leftValue != rightValue) _validator.addError(1, "F61_100a", "", _validator.fillParams("F61_5516 (@0@) = -F61_5512 + F61_5514 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 
 			leftValue = _F61_5605_f;
 			rightValue = -_F61_5601_f + _F61_5603_f;
@@ -5795,13 +5795,13 @@ public class F10 extends DataObjectRoot {
 			rightValue = -_F61_6902_f + _F61_6904_f;
 			if (leftValue != rightValue) _validator.addError(1, "F61_124b", "", _validator.fillParams("F61_6906 (@0@) = -F61_6902 + F61_6904 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 
-			leftValue = _F61_6905_f;
-			rightValue = -_F61_6901_f + _F61_6903_f;
-			if (leftValue != rightValue) _validator.addError(1, "F61_124c", "", _validator.fillParams("F61_6905 (@0@) = -F61_6901 + F61_6903 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+			leftValue = _F61_6955_f;
+			rightValue = -_F61_6951_f + _F61_6953_f;
+			if (leftValue != rightValue) _validator.addError(1, "F61_124c", "", _validator.fillParams("F61_6955 (@0@) = -F61_6951 + F61_6953 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 
-			leftValue = _F61_6906_f;
-			rightValue = -_F61_6902_f + _F61_6904_f;
-			if (leftValue != rightValue) _validator.addError(1, "F61_124d", "", _validator.fillParams("F61_6906 (@0@) = -F61_6902 + F61_6904 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+			leftValue = _F61_6956_f;
+			rightValue = -_F61_6952_f + _F61_6954_f;
+			if (leftValue != rightValue) _validator.addError(1, "F61_124d", "", _validator.fillParams("F61_6956 (@0@) = -F61_6952 + F61_6954 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 
 			leftValue = _F61_7001_f;
 			rightValue = _F61_7101_f + _F61_7201_f + _F61_7301_f + _F61_7401_f + _F61_7601_f + _F61_7701_f + _F61_7651_f +
