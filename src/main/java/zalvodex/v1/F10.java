@@ -4287,7 +4287,7 @@ public class F10 extends DataObjectRoot {
 
 	public F10( ValidatorImpl			i_validator	,	// バリデータ-
 						DataObjectRoot	i_parent		)	// 親
-	{ super( i_validator , i_parent , 21 ) ;
+	{ super( i_validator , i_parent , TAG_COUNT ) ;
 
 	}
 
@@ -4299,7 +4299,7 @@ public class F10 extends DataObjectRoot {
 		long rightValue;
 		switch (codTag) {
 
-		case 0:
+		case ID_INT_F10:
 			leftValue = _F10_0101_f;
 			rightValue = _F10_0201_f + _F10_0401_f;
 			if (leftValue != rightValue) _validator.addError(1, "F10_1", "", _validator.fillParams("F10_0101 (@0@) = F10_0201 + F10_0401 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
@@ -4391,7 +4391,7 @@ public class F10 extends DataObjectRoot {
 			if (leftValue != rightValue) _validator.addError(1, "F10_20", "", _validator.fillParams("F10_3802 (@0@) = F10_0102 + F10_0502 + F10_1002 + F10_1412 + F10_1812 + F10_0962 + F10_2402 + F10_2502 + F10_2602 + F10_2702 + F10_3002 + F10_3302 + F10_3602 + F10_3702 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 			break;
 
-		case 1:
+		case ID_INT_F11:
 			leftValue = _F11_0101_f;
 			rightValue = _F11_0201_f + _F11_0301_f + _F11_0401_f + _F11_0501_f + _F11_0601_f;
 			if (leftValue != rightValue) _validator.addError(1, "F11_1", "", _validator.fillParams("F11_0101 (@0@) = F11_0201 + F11_0301 + F11_0401 + F11_0501 + F11_0601 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
@@ -4441,7 +4441,7 @@ public class F10 extends DataObjectRoot {
 			if (leftValue != rightValue) _validator.addError(1, "F11_12", "", _validator.fillParams("F11_3002 (@0@) = F11_0102 + F11_0702 + F11_1102 + F11_1502 + F11_1602 + F11_1702 + F11_2402 + F11_2802 + F11_2902 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 			break;
 
-		case 2:
+		case ID_INT_F12:
 			leftValue = _F12_0101_f;
 			rightValue = _F12_0201_f + _F12_0301_f;
 			if (leftValue != rightValue) _validator.addError(1, "F12_1", "", _validator.fillParams("F12_0101 (@0@) = F12_0201 + F12_0301 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
@@ -4501,7 +4501,7 @@ public class F10 extends DataObjectRoot {
 			if (leftValue != rightValue) _validator.addError(1, "F12_12", "", _validator.fillParams("F12_3102 (@0@) = F11_3002 + F12_3002 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 			break;
 
-		case 3:
+		case ID_INT_F20:
 			leftValue = _F20_0101_f;
 			rightValue = _F20_0411_f + _F20_0511_f + _F20_0801_f + _F20_0851_f;
 			if (leftValue != rightValue) _validator.addError(1, "F20_1", "", _validator.fillParams("F20_0101 (@0@) = F20_0411 + F20_0511 + F20_0801 + F20_0851 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
@@ -4637,7 +4637,7 @@ public class F10 extends DataObjectRoot {
 			if (leftValue != rightValue) _validator.addError(1, "F20_32", "", _validator.fillParams("F20_6702 (@0@) = F20_6302 + F20_6402 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 			break;
 
-		case 4:
+		case ID_INT_F30:
 			leftValue = _F20_6702_f;
 			rightValue = 0;
 			if (leftValue > rightValue) {
@@ -5005,7 +5005,7 @@ public class F10 extends DataObjectRoot {
 			}
 			break;
 
-		case 5:
+		case ID_INT_F40:
 			leftValue = _F40_1001_f;
 			rightValue = _F40_1011_f + _F40_1021_f + _F40_1031_f;
 			if (leftValue != rightValue) _validator.addError(1, "F40_1", "", _validator.fillParams("F40_1001 (@0@) = F40_1011 + F40_1021 + F40_1031 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
@@ -5227,7 +5227,7 @@ public class F10 extends DataObjectRoot {
 			if (leftValue != rightValue) _validator.addError(1, "F40_55", "", _validator.fillParams("F40_3104 (@0@) = F40_3101 + F40_3102 + F40_3103 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 			break;
 
-		case 6:
+		case ID_INT_F51:
 			leftValue = _F51_2701_f;
 			rightValue = _F51_0201_f + _F51_0801_f + _F51_1501_f + _F51_1601_f + _F51_2301_f + _F51_2401_f + _F51_2601_f;
 			if (leftValue != rightValue) _validator.addError(1, "F51_1", "", _validator.fillParams("F51_2701 (@0@) = F51_0201 + F51_0801 + F51_1501 + F51_1601 + F51_2301 + F51_2401 + F51_2601 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
@@ -5245,7 +5245,7 @@ public class F10 extends DataObjectRoot {
 			if (leftValue != rightValue) _validator.addError(1, "F51_4", "", _validator.fillParams("F51_2704 (@0@) = F51_0204 + F51_0804 + F51_1504 + F51_1604 + F51_2304 + F51_2404 + F51_2604 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 			break;
 
-		case 7:
+		case ID_INT_F52:
 			leftValue = _F52_0701_f;
 			rightValue = _F52_0201_f + _F52_0301_f + _F52_0401_f + _F52_0501_f + _F52_0601_f;
 			if (leftValue != rightValue) _validator.addError(1, "F52_1", "", _validator.fillParams("F52_0701 (@0@) = F52_0201 + F52_0301 + F52_0401 + F52_0501 + F52_0601 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
@@ -5255,7 +5255,7 @@ public class F10 extends DataObjectRoot {
 			if (leftValue != rightValue) _validator.addError(1, "F52_2", "", _validator.fillParams("F52_0702 (@0@) = F52_0202 + F52_0302 + F52_0402 + F52_0502 + F52_0602 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 			break;
 
-		case 8:
+		case ID_INT_F53:
 			leftValue = _F53_0701_f;
 			rightValue = _F53_0101_f + _F53_0201_f + _F53_0301_f + _F53_0401_f + _F53_0501_f + _F53_0601_f;
 			if (leftValue != rightValue) _validator.addError(1, "F53_1", "", _validator.fillParams("F53_0701 (@0@) = F53_0101 + F53_0201 + F53_0301 + F53_0401 + F53_0501 + F53_0601 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
@@ -5265,7 +5265,7 @@ public class F10 extends DataObjectRoot {
 			if (leftValue != rightValue) _validator.addError(1, "F53_2", "", _validator.fillParams("F53_0702 (@0@) = F53_0102 + F53_0202 + F53_0302 + F53_0402 + F53_0502 + F53_0602 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 			break;
 
-		case 9:
+		case ID_INT_F54:
 			leftValue = _F54_0301_f;
 			rightValue = _F54_0101_f + _F54_0201_f;
 			if (leftValue != rightValue) _validator.addError(1, "F54_1", "", _validator.fillParams("F54_0301 (@0@) = F54_0101 + F54_0201 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
@@ -5275,7 +5275,7 @@ public class F10 extends DataObjectRoot {
 			if (leftValue != rightValue) _validator.addError(1, "F54_2", "", _validator.fillParams("F54_0302 (@0@) = F54_0102 + F54_0202 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 			break;
 
-		case 10:
+		case ID_INT_F55:
 			leftValue = _F55_0501_f;
 			rightValue = _F55_0101_f + _F55_0201_f + _F55_0301_f + _F55_0401_f;
 			if (leftValue != rightValue) _validator.addError(1, "F55_1", "", _validator.fillParams("F55_0501 (@0@) = F55_0101 + F55_0201 + F55_0301 + F55_0401 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
@@ -5285,7 +5285,7 @@ public class F10 extends DataObjectRoot {
 			if (leftValue != rightValue) _validator.addError(1, "F55_2", "", _validator.fillParams("F55_0502 (@0@) = F55_0102 + F55_0202 + F55_0302 + F55_0402 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 			break;
 
-		case 11:
+		case ID_INT_F56:
 			leftValue = _F56_0501_f;
 			rightValue = _F56_0101_f + _F56_0201_f + _F56_0301_f + _F56_0401_f;
 			if (leftValue != rightValue) _validator.addError(1, "F56_1", "", _validator.fillParams("F56_0501 (@0@) = F56_0101 + F56_0201 + F56_0301 + F56_0401 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
@@ -5295,7 +5295,7 @@ public class F10 extends DataObjectRoot {
 			if (leftValue != rightValue) _validator.addError(1, "F56_2", "", _validator.fillParams("F56_0502 (@0@) = F56_0102 + F56_0202 + F56_0302 + F56_0402 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 			break;
 
-		case 12:
+		case ID_INT_F57:
 
 			leftValue = _F57_0501_f;
 			rightValue = _F57_0101_f + _F57_0201_f + _F57_0301_f + _F57_0401_f;
@@ -5314,7 +5314,7 @@ public class F10 extends DataObjectRoot {
 			if (leftValue != rightValue) _validator.addError(1, "F57_4", "", _validator.fillParams("F57_0504 (@0@) = F57_0104 + F57_0204 + F57_0304 + F57_0404 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 			break;
 
-		case 13:
+		case ID_INT_F58:
 			leftValue = _F58_0901_f;
 			rightValue = _F58_0201_f + _F58_0301_f + _F58_0401_f;
 			if (leftValue != rightValue) _validator.addError(1, "F58_1", "", _validator.fillParams("F58_0901 (@0@) = F58_0201 + F58_0301 + F58_0401 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
@@ -5324,7 +5324,7 @@ public class F10 extends DataObjectRoot {
 			if (leftValue != rightValue) _validator.addError(1, "F58_2", "", _validator.fillParams("F58_0902 (@0@) = F58_0202 + F58_0302 + F58_0402 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 			break;
 
-		case 14:
+		case ID_INT_F61:
 			leftValue = _F61_3001_f;
 			rightValue = _F61_3101_f + _F61_3201_f + _F61_3301_f + _F61_3401_f + _F61_3501_f + _F61_3601_f + _F61_3701_f + _F61_3801_f + _F61_3901_f +
 			_F61_4001_f + _F61_4101_f + _F61_4201_f + _F61_4251_f + _F61_4301_f + _F61_4401_f + _F61_4501_f + _F61_4111_f + _F61_4121_f +
@@ -5946,7 +5946,7 @@ public class F10 extends DataObjectRoot {
 			if (leftValue != rightValue) _validator.addError(1, "F61_156", "", _validator.fillParams("F61_9006 (@0@) = -F61_9002 + F61_9004 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 			break;
 
-		case 15:
+		case ID_INT_F62:
 			leftValue = _F62_1001_f;
 			rightValue = _F62_1101_f + _F62_1201_f + _F62_1301_f + _F62_1401_f;
 			if (leftValue != rightValue) _validator.addError(1, "F62_1", "", _validator.fillParams("F62_1001 (@0@) = F62_1101 + F62_1201 + F62_1301 + F62_1401 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
@@ -5972,7 +5972,7 @@ public class F10 extends DataObjectRoot {
 			if (leftValue != rightValue) _validator.addError(1, "F62_6", "", _validator.fillParams("F62_1302 (@0@) = F62_1312 + F62_1322 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 			break;
 
-		case 16:
+		case ID_INT_F63:
 			leftValue = _F63_1001_f;
 			rightValue = _F63_1101_f + _F63_1201_f + _F63_1301_f;
 			if (leftValue != rightValue) _validator.addError(1, "F63_1", "", _validator.fillParams("F63_1001 (@0@) = F63_1101 + F63_1201 + F63_1301 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
@@ -5982,7 +5982,7 @@ public class F10 extends DataObjectRoot {
 			if (leftValue != rightValue) _validator.addError(1, "F63_2", "", _validator.fillParams("F63_1002 (@0@) = F63_1102 + F63_1202 + F63_1302 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 			break;
 
-		case 18:
+		case ID_INT_F65:
 			leftValue = _F65_0101_f;
 			rightValue = _F65_0201_f + _F65_0301_f;
 			if (leftValue != rightValue) _validator.addError(1, "F65_1", "", _validator.fillParams("F65_0101 (@0@) = F65_0201 + F65_0301 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
