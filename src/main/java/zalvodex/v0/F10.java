@@ -1,6 +1,5 @@
 package zalvodex.v0;
 
-import zalvodex.Bilant1072;
 import zalvodex.DataObjectRoot;
 import zalvodex.ValidatorImpl;
 
@@ -1026,7 +1025,6 @@ public class F10 extends DataObjectRoot {
         // These two assignments come before the rules and do not depend on their outcome. The
         // totals are set even when every rule below fails.
         _total_datorii_si_capitaluri_proprii = _F12_3102_f;
-        Bilant1072 bil = (Bilant1072) _parent;
         _profit_pierdere = _F20_6702_f;
 //  F30_1011 + F30_1021 + F30_1031 = 1
         {

@@ -1,6 +1,5 @@
 package zalvodex.v1;
 
-import zalvodex.Bilant1072;
 import zalvodex.DataObjectRoot;
 import zalvodex.ValidatorImpl;
 
@@ -9765,7 +9764,6 @@ public class F10 extends DataObjectRoot {
 		 * PROFIT/PIERDERE = F20_6702
 		 */
 		_total_datorii_si_capitaluri_proprii = _F12_3102_f;
-		Bilant1072 bil = (Bilant1072) _parent;
 
 		_profit_pierdere = _F20_6702_f;		
 
